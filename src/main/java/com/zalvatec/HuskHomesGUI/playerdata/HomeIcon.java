@@ -19,8 +19,7 @@ public class HomeIcon extends Home {
         // (0+1)*97=97, then (97+1)*98=9604.
         for (String c : string.split("")) {
             value+=1;
-            int characterInt = c.charAt(0);
-            value*=characterInt;
+            value*=c.charAt(0);
         }
         return value;
     }
